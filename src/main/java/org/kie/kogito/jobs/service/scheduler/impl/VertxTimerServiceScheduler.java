@@ -4,13 +4,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.PostConstruct;
-import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 
+import io.quarkus.arc.Arc;
 import io.vertx.core.Vertx;
 
 /**
- * One Vert.x timer per job, kept by the job's id, on a Vert.x instance of its own.
+ * One Vert.x timer per job, kept by the job's id, on the application's Vert.x.
  */
 @ApplicationScoped
 public class VertxTimerServiceScheduler {
@@ -20,7 +20,7 @@ public class VertxTimerServiceScheduler {
 
     @PostConstruct
     void init() {
-        vertx = Vertx.vertx();
+        vertx = Arc.container().instance(Vertx.class).get();
     }
 
     /** Runs the task once after the delay, in place of any timer the job had. */
@@ -40,10 +40,5 @@ public class VertxTimerServiceScheduler {
         if (timerId != null) {
             vertx.cancelTimer(timerId);
         }
-    }
-
-    @PreDestroy
-    void close() {
-        vertx.close();
     }
 }
