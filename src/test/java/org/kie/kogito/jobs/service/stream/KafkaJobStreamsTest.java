@@ -20,7 +20,6 @@ import io.quarkus.test.junit.QuarkusTest;
 import io.quarkus.test.junit.QuarkusTestProfile;
 import io.quarkus.test.junit.TestProfile;
 import io.smallrye.reactive.messaging.connectors.InMemoryConnector;
-import io.smallrye.reactive.messaging.connectors.InMemorySink;
 
 import static io.restassured.RestAssured.given;
 import static org.awaitility.Awaitility.await;
@@ -54,21 +53,24 @@ class KafkaJobStreamsTest {
 
     @Test
     void scheduleThenCancelPublishesBothStatusChanges() {
-        InMemorySink<String> sink = connector.sink(KafkaJobStreams.JOB_STATUS_EVENTS);
-        sink.clear();
+        connector.sink(KafkaJobStreams.JOB_STATUS_EVENTS).clear();
         post(job("evented", in(3_600_000), CALLBACK)).statusCode(200);
         given().delete("/jobs/evented").then().statusCode(200);
 
-        await().atMost(Duration.ofSeconds(5)).until(() -> sink.received().size() >= 2);
-        List<JsonNode> events = sink.received().stream().map(Message::getPayload).map(this::read).collect(Collectors.toList());
+        await().atMost(Duration.ofSeconds(5)).until(() -> events().size() >= 2);
+        List<JsonNode> events = events();
         assertEquals(List.of("SCHEDULED", "CANCELED"), events.stream().map(e -> e.at("/data/status").asText()).collect(Collectors.toList()));
         for (JsonNode event : events) {
             assertEquals("JobEvent", event.get("type").asText());
             assertEquals("http://localhost:8081/jobs", event.get("source").asText());
             assertTrue(ZonedDateTime.parse(event.get("time").asText()).isAfter(in(-60_000)));
-            assertEquals("evented", event.at("/data/id").asText());
             assertEquals(CALLBACK, event.at("/data/recipient/endpoint").asText());
         }
+    }
+
+    private List<JsonNode> events() {
+        return connector.<String> sink(KafkaJobStreams.JOB_STATUS_EVENTS).received().stream().map(Message::getPayload).map(this::read)
+                .filter(event -> event.at("/data/id").asText().equals("evented")).collect(Collectors.toList());
     }
 
     private JsonNode read(String json) {
