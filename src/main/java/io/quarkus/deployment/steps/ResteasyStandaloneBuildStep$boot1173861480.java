@@ -10,7 +10,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements io.quarkus.ru
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final Object[] arr) {
-        arr[1] =  io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        arr[1] =  io.quarkus.runtime.generated.Config.HttpConfiguration;
         arr[2] =  new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
         Object vertxConfig = arr[2];
         Integer responseBufferSize = 8191;

@@ -11,7 +11,7 @@ public class SmallRyeOpenApiProcessor$handler_1080445474 implements io.quarkus.r
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final Object[] arr) {
         arr[1] =  io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig;
-        arr[2] =  io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        arr[2] =  io.quarkus.runtime.generated.Config.HttpConfiguration;
         arr[0] =  new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder();
         Object openApiConfig = arr[1];
         Object httpConfiguration = arr[2];

@@ -8,7 +8,7 @@ public class VertxHttpProcessor$cors_1956812358 implements io.quarkus.runtime.St
   }
 
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] _slots) {
-    _slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    _slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
     _slots[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
     Object HttpConfiguration_1_ = _slots[1];
 

@@ -50,9 +50,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
     (((java.util.ArrayList)_slots[7])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[6]));
     Object ArrayList_0_ = _slots[7];
     _slots[8] = ArrayList_0_;
-    _slots[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+    _slots[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
     _slots[10] = java.util.Optional.empty();
-    _slots[11] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    _slots[11] = io.quarkus.runtime.generated.Config.HttpConfiguration;
     _slots[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;
     Object BeanContainer_2_ = startupContext.getValue("proxykey132");
     Object Consumer_2_ = startupContext.getValue("proxykey138");

@@ -10,7 +10,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] _slots) {
     try {
       _slots[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-      _slots[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+      _slots[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
       _slots[3] = new java.util.ArrayList();
       _slots[4] = _slots[3];
       _slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
