@@ -1,6 +1,5 @@
 package org.kie.kogito.jobs.service.repository.impl;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.function.Supplier;
 
@@ -30,15 +29,7 @@ public abstract class BaseReactiveJobRepository implements ReactiveJobRepository
     }
 
     public <T> CompletionStage<T> runAsync(Supplier<T> function) {
-        CompletableFuture<T> future = new CompletableFuture<>();
-        vertx.<T> executeBlocking(promise -> promise.complete(function.get()), result -> {
-            if (result.succeeded()) {
-                future.complete(result.result());
-            } else {
-                future.completeExceptionally(result.cause());
-            }
-        });
-        return future;
+        return vertx.<T> executeBlocking(promise -> promise.complete(function.get())).toCompletionStage();
     }
 
     @Override
