@@ -20,6 +20,7 @@ import org.kie.kogito.jobs.service.stream.JobStreams;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import io.vertx.core.Vertx;
+import io.vertx.core.json.Json;
 import io.vertx.core.json.jackson.DatabindCodec;
 import io.vertx.mutiny.pgclient.PgPool;
 import io.vertx.mutiny.sqlclient.Row;
@@ -62,7 +63,7 @@ public class PostgreSqlJobRepository extends BaseReactiveJobRepository {
                         job.getExecutionCounter(),
                         triggerMarshaller.marshall(job.getTrigger()),
                         recipientMarshaller.marshall(job.getRecipient()),
-                        job.getPayload() == null ? null : writePayload(job.getPayload()))))
+                        job.getPayload() == null ? null : Json.encode(job.getPayload()))))
                 .map(this::first)
                 .subscribeAsCompletionStage();
     }
@@ -115,14 +116,6 @@ public class PostgreSqlJobRepository extends BaseReactiveJobRepository {
                 triggerMarshaller.unmarshall(row.getJsonObject("trigger")),
                 recipientMarshaller.unmarshall(row.getJsonObject("recipient")),
                 payload == null ? null : readPayload(payload));
-    }
-
-    private static String writePayload(Object payload) {
-        try {
-            return DatabindCodec.mapper().writeValueAsString(payload);
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("The payload is not JSON", e);
-        }
     }
 
     private static Object readPayload(String payload) {
