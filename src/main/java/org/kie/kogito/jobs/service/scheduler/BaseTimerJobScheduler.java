@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
+import java.util.function.Function;
 
 import org.jboss.logging.Logger;
 import org.kie.kogito.jobs.service.model.JobExecutionResponse;
@@ -61,10 +62,7 @@ public abstract class BaseTimerJobScheduler implements ReactiveJobScheduler {
 
     @Override
     public Publisher<JobDetails> reschedule(String id, ZonedDateTime nextFireTime) {
-        return Multi.createFrom().completionStage(() -> jobRepository.get(id).thenCompose(job -> {
-            if (job == null) {
-                return CompletableFuture.completedFuture(null);
-            }
+        return Multi.createFrom().completionStage(() -> updateStored(id, job -> {
             job.getTrigger().setNextFireTime(nextFireTime);
             return store(job);
         }));
@@ -72,15 +70,17 @@ public abstract class BaseTimerJobScheduler implements ReactiveJobScheduler {
 
     @Override
     public CompletionStage<JobDetails> cancel(String id) {
-        return jobRepository.get(id).thenCompose(job -> {
-            if (job == null) {
-                return CompletableFuture.completedFuture(null);
-            }
+        return updateStored(id, job -> {
             doCancel(job);
             job.setStatus(JobStatus.CANCELED);
             job.setLastUpdate(now());
             return jobRepository.delete(job);
         });
+    }
+
+    /** Applies the update to the stored job with that id; null when there is none, as when it was canceled meanwhile. */
+    private CompletionStage<JobDetails> updateStored(String id, Function<JobDetails, CompletionStage<JobDetails>> update) {
+        return jobRepository.get(id).thenCompose(job -> job == null ? CompletableFuture.completedFuture(null) : update.apply(job));
     }
 
     private CompletionStage<JobDetails> store(JobDetails job) {
@@ -118,10 +118,7 @@ public abstract class BaseTimerJobScheduler implements ReactiveJobScheduler {
     }
 
     public CompletionStage<JobDetails> handleJobExecutionSuccess(JobExecutionResponse response) {
-        return jobRepository.get(response.getJobId()).thenCompose(job -> {
-            if (job == null) {
-                return CompletableFuture.completedFuture(null);
-            }
+        return updateStored(response.getJobId(), job -> {
             LOGGER.infof("Job %s executed, the callback answered %s", job.getId(), response.getCode());
             job.setExecutionCounter(job.getExecutionCounter() + 1);
             job.setRetries(0);
@@ -138,10 +135,7 @@ public abstract class BaseTimerJobScheduler implements ReactiveJobScheduler {
     }
 
     public CompletionStage<JobDetails> handleJobExecutionError(JobExecutionResponse response) {
-        return jobRepository.get(response.getJobId()).thenCompose(job -> {
-            if (job == null) {
-                return CompletableFuture.completedFuture(null);
-            }
+        return updateStored(response.getJobId(), job -> {
             job.setLastUpdate(now());
             if (Duration.between(job.getTrigger().getNextFireTime(), job.getLastUpdate()).toMillis() < maxIntervalLimitToRetryMillis) {
                 LOGGER.warnf("Job %s failed (%s %s), retry in %d ms", job.getId(), response.getCode(), response.getMessage(), backoffRetryMillis);
