@@ -11,6 +11,7 @@ import org.kie.kogito.jobs.service.model.JobExecutionResponse;
 import org.kie.kogito.jobs.service.model.job.JobDetails;
 import org.kie.kogito.jobs.service.stream.JobStreams;
 
+import io.smallrye.mutiny.Uni;
 import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.buffer.Buffer;
 import io.vertx.mutiny.ext.web.client.HttpRequest;
@@ -36,9 +37,11 @@ public class HttpJobExecutor implements JobExecutor {
 
     @Override
     public void execute(JobDetails job) {
-        HttpRequest<Buffer> request = httpConverters.convertRequest(client, job);
-        Buffer body = httpConverters.convertBody(job);
-        (body == null ? request.send() : request.sendBuffer(body)).subscribe().with(
+        Uni.createFrom().deferred(() -> {
+            HttpRequest<Buffer> request = httpConverters.convertRequest(client, job);
+            Buffer body = httpConverters.convertBody(job);
+            return body == null ? request.send() : request.sendBuffer(body);
+        }).subscribe().with(
                 response -> {
                     JobExecutionResponse outcome = new JobExecutionResponse(job.getId(), String.valueOf(response.statusCode()),
                             response.bodyAsString(), ZonedDateTime.now(ZoneOffset.UTC));

@@ -67,7 +67,9 @@ class JobResourceTest {
     @Test
     void failingEndpointIsRetriedThenEndsInError() {
         post(job("failing", in(100), "http://localhost:8081/no-such-callback")).statusCode(200);
+        post(job("no-url", in(100), "localhost:8081/callback")).statusCode(200);
         awaitStatus("failing", JobStatus.ERROR);
+        awaitStatus("no-url", JobStatus.ERROR);
         get("failing").body("retries", greaterThan(1));
     }
 
