@@ -23,5 +23,6 @@ class ServiceStartTest {
                 .iterator().next().getString("name");
         assertEquals("job_details", table);
         given().get("/q/health").then().statusCode(200).body("status", is("UP"));
+        given().get("/swagger").then().statusCode(200);
     }
 }
