@@ -14,7 +14,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements io.quarkus.ru
         arr[2] =  new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
         Object vertxConfig = arr[2];
         Integer responseBufferSize = 8191;
-        ((io.quarkus.resteasy.runtime.ResteasyVertxConfig)(vertxConfig)).responseBufferSize = (java.lang.Integer)responseBufferSize;
+        ((io.quarkus.resteasy.runtime.ResteasyVertxConfig)(vertxConfig)).responseBufferSize = responseBufferSize;
         arr[3] = vertxConfig;
         arr[0] =  new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         Object vertxSupplier = context.getValue("proxykey71");
@@ -27,6 +27,6 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements io.quarkus.ru
         context.putValue("proxykey141", proxykey141);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Boolean isVirtual = false;
-        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(recorder)).start(((io.quarkus.runtime.ShutdownContext)shutdownContext), ((java.lang.Boolean)isVirtual));
+        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(recorder)).start(((io.quarkus.runtime.ShutdownContext)shutdownContext), isVirtual);
     }
 }

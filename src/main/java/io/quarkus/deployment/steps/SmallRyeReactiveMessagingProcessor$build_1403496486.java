@@ -8,7 +8,6 @@ import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 import io.smallrye.reactive.messaging.extension.EmitterConfiguration;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +34,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 paramTypes[0] = Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                         Thread.currentThread().getContextClassLoader());
                 output[1] = paramTypes;
-                ((Collection) ((QuarkusMediatorConfiguration) output[2]).getIncoming()).add("job-error");
+                ((QuarkusMediatorConfiguration) output[2]).getIncoming().add("job-error");
                 ((QuarkusMediatorConfiguration) output[2]).setOutgoing("job-error-events");
                 ((QuarkusMediatorConfiguration) output[2]).setParameterTypes(((Class[]) output[1]));
                 ((QuarkusMediatorConfiguration) output[2])
@@ -44,7 +43,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) output[2])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[2]).setMethodName("jobErrorBroadcast");
@@ -59,7 +58,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((QuarkusMediatorConfiguration) output[2]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[2]).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) output[2]).setReturnType(
-                        (Class<?>) Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
+                        Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[2])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
@@ -73,7 +72,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         Thread.currentThread().getContextClassLoader());
                 output[4] = paramTypes;
                 ((QuarkusMediatorConfiguration) output[5]).setBroadcastValue(0);
-                ((Collection) ((QuarkusMediatorConfiguration) output[5]).getIncoming()).add("job-status-change");
+                ((QuarkusMediatorConfiguration) output[5]).getIncoming().add("job-status-change");
                 ((QuarkusMediatorConfiguration) output[5]).setOutgoing("job-status-change-events");
                 ((QuarkusMediatorConfiguration) output[5]).setParameterTypes(((Class[]) output[4]));
                 ((QuarkusMediatorConfiguration) output[5])
@@ -82,7 +81,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) output[5])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.job.JobDetails", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[5]).setMethodName("jobStatusChangeBroadcast");
@@ -97,7 +96,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((QuarkusMediatorConfiguration) output[5]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[5]).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) output[5]).setReturnType(
-                        (Class<?>) Class.forName("org.kie.kogito.jobs.service.model.job.JobDetails", true,
+                        Class.forName("org.kie.kogito.jobs.service.model.job.JobDetails", true,
                                 Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[5])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
@@ -111,7 +110,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         Thread.currentThread().getContextClassLoader());
                 output[7] = paramTypes;
                 ((QuarkusMediatorConfiguration) output[8]).setBroadcastValue(0);
-                ((Collection) ((QuarkusMediatorConfiguration) output[8]).getIncoming()).add("job-success");
+                ((QuarkusMediatorConfiguration) output[8]).getIncoming().add("job-success");
                 ((QuarkusMediatorConfiguration) output[8]).setOutgoing("job-success-events");
                 ((QuarkusMediatorConfiguration) output[8]).setParameterTypes(((Class[]) output[7]));
                 ((QuarkusMediatorConfiguration) output[8])
@@ -120,7 +119,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("INDIVIDUAL_PAYLOAD"));
                 ((QuarkusMediatorConfiguration) output[8])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[8]).setMethodName("jobSuccessBroadcast");
@@ -135,7 +134,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((QuarkusMediatorConfiguration) output[8]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[8]).setBeanId("d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
                 ((QuarkusMediatorConfiguration) output[8]).setReturnType(
-                        (Class<?>) Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
+                        Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                 Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[8])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
@@ -148,7 +147,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 paramTypes[0] = Class.forName("org.kie.kogito.jobs.service.model.job.JobDetails", true,
                         Thread.currentThread().getContextClassLoader());
                 output[10] = paramTypes;
-                ((Collection) ((QuarkusMediatorConfiguration) output[11]).getIncoming()).add("job-status-change-events");
+                ((QuarkusMediatorConfiguration) output[11]).getIncoming().add("job-status-change-events");
                 ((QuarkusMediatorConfiguration) output[11]).setParameterTypes(((Class[]) output[10]));
                 ((QuarkusMediatorConfiguration) output[11])
                         .setShape(Shape.valueOf("SUBSCRIBER"));
@@ -156,7 +155,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) output[11])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.job.JobDetails", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[11]).setMethodName("jobStatusChangeKafkaPublisher");
@@ -170,7 +169,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                                 true, Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[11]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[11]).setBeanId("a9ddeb088941fd99fb7ef1dd29197f81590b29c7");
-                ((QuarkusMediatorConfiguration) output[11]).setReturnType((Class<?>) void.class);
+                ((QuarkusMediatorConfiguration) output[11]).setReturnType(void.class);
                 ((QuarkusMediatorConfiguration) output[11])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
                 output[12] = output[11];
@@ -182,7 +181,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 paramTypes[0] = Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                         Thread.currentThread().getContextClassLoader());
                 output[13] = paramTypes;
-                ((Collection) ((QuarkusMediatorConfiguration) output[14]).getIncoming()).add("job-error-events");
+                ((QuarkusMediatorConfiguration) output[14]).getIncoming().add("job-error-events");
                 ((QuarkusMediatorConfiguration) output[14]).setParameterTypes(((Class[]) output[13]));
                 ((QuarkusMediatorConfiguration) output[14])
                         .setShape(Shape.valueOf("SUBSCRIBER"));
@@ -190,7 +189,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) output[14])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[14]).setMethodName("jobErrorProcessor");
@@ -205,7 +204,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((QuarkusMediatorConfiguration) output[14]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[14]).setBeanId("02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d");
                 ((QuarkusMediatorConfiguration) output[14]).setReturnType(
-                        (Class<?>) Class.forName("java.util.concurrent.CompletionStage", true,
+                        Class.forName("java.util.concurrent.CompletionStage", true,
                                 Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[14])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));
@@ -218,7 +217,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 paramTypes[0] = Class.forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                         Thread.currentThread().getContextClassLoader());
                 output[16] = paramTypes;
-                ((Collection) ((QuarkusMediatorConfiguration) output[17]).getIncoming()).add("job-success-events");
+                ((QuarkusMediatorConfiguration) output[17]).getIncoming().add("job-success-events");
                 ((QuarkusMediatorConfiguration) output[17]).setParameterTypes(((Class[]) output[16]));
                 ((QuarkusMediatorConfiguration) output[17])
                         .setShape(Shape.valueOf("SUBSCRIBER"));
@@ -226,7 +225,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                         .setProduction(MediatorConfiguration.Production
                                 .valueOf("NONE"));
                 ((QuarkusMediatorConfiguration) output[17])
-                        .setIngestedPayloadType((Type) Class
+                        .setIngestedPayloadType(Class
                                 .forName("org.kie.kogito.jobs.service.model.JobExecutionResponse", true,
                                         Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[17]).setMethodName("jobSuccessProcessor");
@@ -241,7 +240,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((QuarkusMediatorConfiguration) output[17]).setBlockingExecutionOrdered(false);
                 ((QuarkusMediatorConfiguration) output[17]).setBeanId("02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d");
                 ((QuarkusMediatorConfiguration) output[17]).setReturnType(
-                        (Class<?>) Class.forName("java.util.concurrent.CompletionStage", true,
+                        Class.forName("java.util.concurrent.CompletionStage", true,
                                 Thread.currentThread().getContextClassLoader()));
                 ((QuarkusMediatorConfiguration) output[17])
                         .setAcknowledgment(Acknowledgment.Strategy.valueOf("PRE_PROCESSING"));

@@ -17,7 +17,7 @@ public  class SwaggerUiProcessor$registerSwaggerUiHandler_600112816  implements 
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] res) {
-        SwaggerUiRuntimeConfig runtimeConfig = (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig;
+        SwaggerUiRuntimeConfig runtimeConfig = Config.SwaggerUiRuntimeConfig;
         res[1] = runtimeConfig;
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
         res[0] = recorder;

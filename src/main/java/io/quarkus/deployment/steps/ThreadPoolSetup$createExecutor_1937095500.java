@@ -23,7 +23,7 @@ public  class ThreadPoolSetup$createExecutor_1937095500  implements StartupTask 
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] res) {
-        ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) Config.ThreadPoolConfig;
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         res[1] = threadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder();
         res[0] = recorder;

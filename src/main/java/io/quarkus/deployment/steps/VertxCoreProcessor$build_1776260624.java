@@ -23,7 +23,7 @@ public  class VertxCoreProcessor$build_1776260624  implements StartupTask {
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] res) {
-        VertxConfiguration vertxConfiguration = (VertxConfiguration) Config.VertxConfiguration;
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         res[1] = vertxConfiguration;
         List customizers = new ArrayList();
         res[2] = customizers;

@@ -17,7 +17,7 @@ public  class VertxCoreProcessor$eventLoopCount1012482323  implements StartupTas
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] res) {
-        VertxConfiguration vertxConfiguration = (VertxConfiguration) Config.VertxConfiguration;
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         res[1] = vertxConfiguration;
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         res[0] = recorder;

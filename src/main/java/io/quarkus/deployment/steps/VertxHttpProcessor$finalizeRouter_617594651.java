@@ -21,8 +21,8 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[1]).setHandler(((io.vertx.core.Handler)Handler_1_));
     Integer PRIORITY_1_ = 200;
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[1]).setPriority(((java.lang.Integer)PRIORITY_1_));
-    Object Filters_SimpleFilter_1_ = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[1];
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[1]).setPriority(PRIORITY_1_);
+    Object Filters_SimpleFilter_1_ = _slots[1];
     _slots[2] = Filters_SimpleFilter_1_;
     _slots[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     Object Handler_5_ = startupContext.getValue("proxykey42");
@@ -30,8 +30,8 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[3]).setHandler(((io.vertx.core.Handler)Handler_5_));
     Integer PRIORITY_4_ = 100;
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[3]).setPriority(((java.lang.Integer)PRIORITY_4_));
-    Object Filters_SimpleFilter_2_ = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[3];
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[3]).setPriority(PRIORITY_4_);
+    Object Filters_SimpleFilter_2_ = _slots[3];
     _slots[4] = Filters_SimpleFilter_2_;
     _slots[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
     Object Handler_8_ = startupContext.getValue("proxykey53");
@@ -39,15 +39,15 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[5]).setHandler(((io.vertx.core.Handler)Handler_8_));
     Integer PRIORITY_7_ = 300;
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[5]).setPriority(((java.lang.Integer)PRIORITY_7_));
-    Object Filters_SimpleFilter_3_ = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[5];
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[5]).setPriority(PRIORITY_7_);
+    Object Filters_SimpleFilter_3_ = _slots[5];
     _slots[6] = Filters_SimpleFilter_3_;
 
-    (((java.util.ArrayList)_slots[7])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[2]));
+    ((java.util.ArrayList)_slots[7]).add(_slots[2]);
 
-    (((java.util.ArrayList)_slots[7])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[4]));
+    ((java.util.ArrayList)_slots[7]).add(_slots[4]);
 
-    (((java.util.ArrayList)_slots[7])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)_slots[6]));
+    ((java.util.ArrayList)_slots[7]).add(_slots[6]);
     Object ArrayList_0_ = _slots[7];
     _slots[8] = ArrayList_0_;
     _slots[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig;

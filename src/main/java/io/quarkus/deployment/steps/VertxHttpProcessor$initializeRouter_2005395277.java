@@ -15,7 +15,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_1_ = "/swagger-ui";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[1]).setPath(((java.lang.String)PATH_1_));
-    Object BasicRoute_1_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[1];
+    Object BasicRoute_1_ = _slots[1];
     _slots[2] = BasicRoute_1_;
     Object RuntimeRouteProducerBuildItem_5_ = startupContext.getValue("proxykey143");
     Object Function_2_ = _slots[2];
@@ -27,7 +27,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_3_ = "/swagger-ui*";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[3]).setPath(((java.lang.String)PATH_3_));
-    Object BasicRoute_3_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[3];
+    Object BasicRoute_3_ = _slots[3];
     _slots[4] = BasicRoute_3_;
     Object RuntimeRouteProducerBuildItem_7_ = startupContext.getValue("proxykey143");
     Object Function_4_ = _slots[4];
@@ -39,7 +39,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_5_ = "/swagger";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[5]).setPath(((java.lang.String)PATH_5_));
-    Object BasicRoute_5_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[5];
+    Object BasicRoute_5_ = _slots[5];
     _slots[6] = BasicRoute_5_;
     Object RuntimeRouteProducerBuildItem_9_ = startupContext.getValue("proxykey143");
     Object Function_6_ = _slots[6];
@@ -53,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_8_ = "/health";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[7]).setPath(((java.lang.String)PATH_8_));
-    Object BasicRoute_8_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[7];
+    Object BasicRoute_8_ = _slots[7];
     _slots[8] = BasicRoute_8_;
     _slots[9] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
     _slots[10] = _slots[9];
@@ -68,7 +68,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_11_ = "/health/live";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[11]).setPath(((java.lang.String)PATH_11_));
-    Object BasicRoute_11_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[11];
+    Object BasicRoute_11_ = _slots[11];
     _slots[12] = BasicRoute_11_;
     _slots[13] = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
     _slots[14] = _slots[13];
@@ -83,7 +83,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_14_ = "/health/ready";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[15]).setPath(((java.lang.String)PATH_14_));
-    Object BasicRoute_14_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[15];
+    Object BasicRoute_14_ = _slots[15];
     _slots[16] = BasicRoute_14_;
     _slots[17] = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
     _slots[18] = _slots[17];
@@ -98,7 +98,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_17_ = "/health/group";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[19]).setPath(((java.lang.String)PATH_17_));
-    Object BasicRoute_17_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[19];
+    Object BasicRoute_17_ = _slots[19];
     _slots[20] = BasicRoute_17_;
     _slots[21] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
     _slots[22] = _slots[21];
@@ -113,7 +113,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_20_ = "/health/well";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[23]).setPath(((java.lang.String)PATH_20_));
-    Object BasicRoute_20_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[23];
+    Object BasicRoute_20_ = _slots[23];
     _slots[24] = BasicRoute_20_;
     _slots[25] = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
     _slots[26] = _slots[25];
@@ -128,7 +128,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     Object PATH_23_ = "/health/started";
 
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[27]).setPath(((java.lang.String)PATH_23_));
-    Object BasicRoute_23_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[27];
+    Object BasicRoute_23_ = _slots[27];
     _slots[28] = BasicRoute_23_;
     _slots[29] = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
     _slots[30] = _slots[29];
@@ -145,8 +145,8 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[31]).setPath(((java.lang.String)PATH_26_));
     Integer ORDER_1_ = 10001;
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[31]).setOrder(((java.lang.Integer)ORDER_1_));
-    Object BasicRoute_26_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[31];
+    ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[31]).setOrder(ORDER_1_);
+    Object BasicRoute_26_ = _slots[31];
     _slots[32] = BasicRoute_26_;
     Object RuntimeRouteProducerBuildItem_22_ = startupContext.getValue("proxykey143");
     Object Function_27_ = _slots[32];
@@ -160,8 +160,8 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
     ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[33]).setPath(((java.lang.String)PATH_29_));
     Integer ORDER_4_ = 10001;
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[33]).setOrder(((java.lang.Integer)ORDER_4_));
-    Object BasicRoute_29_ = (io.quarkus.vertx.http.runtime.BasicRoute)_slots[33];
+    ((io.quarkus.vertx.http.runtime.BasicRoute)_slots[33]).setOrder(ORDER_4_);
+    Object BasicRoute_29_ = _slots[33];
     _slots[34] = BasicRoute_29_;
     Object RuntimeRouteProducerBuildItem_24_ = startupContext.getValue("proxykey143");
     Object Function_30_ = _slots[34];

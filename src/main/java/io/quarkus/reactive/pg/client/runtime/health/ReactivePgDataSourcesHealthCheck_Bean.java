@@ -34,20 +34,20 @@ public class ReactivePgDataSourcesHealthCheck_Bean implements InjectableBean, Su
             HashSet set = new HashSet();
             Class type = Class
                     .forName("io.quarkus.reactive.datasource.runtime.ReactiveDatasourceHealthCheck", true, classLoader);
-            ((HashSet) set).add(type);
+            set.add(type);
             type = Class.forName("io.quarkus.reactive.pg.client.runtime.health.ReactivePgDataSourcesHealthCheck", true,
                     classLoader);
-            ((HashSet) set).add(type);
+            set.add(type);
             type = Class.forName("org.eclipse.microprofile.health.HealthCheck", true, classLoader);
-            ((HashSet) set).add(type);
+            set.add(type);
             type = Class.forName("java.lang.Object", true, classLoader);
-            ((HashSet) set).add(type);
+            set.add(type);
             this.types = Collections.unmodifiableSet(set);
             set = new HashSet();
             Readiness_Shared_AnnotationLiteral readiness = new Readiness_Shared_AnnotationLiteral();
-            ((HashSet) set).add(readiness);
+            set.add(readiness);
             Any.Literal any = Any.Literal.INSTANCE;
-            ((HashSet) set).add(any);
+            set.add(any);
             this.qualifiers = Collections.unmodifiableSet(set);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

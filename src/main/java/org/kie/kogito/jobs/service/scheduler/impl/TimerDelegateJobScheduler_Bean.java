@@ -152,7 +152,7 @@ public class TimerDelegateJobScheduler_Bean implements InjectableBean, Supplier 
     }
 
     public org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler get(javax.enterprise.context.spi.CreationalContext ctx) {
-        return ((TimerDelegateJobScheduler) proxy());
+        return proxy();
     }
 
     public java.util.Set getTypes() {
