@@ -10,8 +10,8 @@ public class VertxHttpProcessor$cors_1956812358 implements io.quarkus.runtime.St
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] _slots) {
     _slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
     _slots[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
-    Object HttpConfiguration_1_ = _slots[1];
+    Object httpConfiguration = _slots[1];
 
-    startupContext.putValue("proxykey53", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)_slots[0]).corsHandler(((io.quarkus.vertx.http.runtime.HttpConfiguration)HttpConfiguration_1_)));
+    startupContext.putValue("proxykey53", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)_slots[0]).corsHandler(((io.quarkus.vertx.http.runtime.HttpConfiguration)httpConfiguration)));
   }
 }

@@ -13,14 +13,14 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     _slots[3] = new java.util.HashMap();
     _slots[4] = _slots[3];
     _slots[0] = new io.quarkus.vertx.runtime.VertxRecorder();
-    Object Supplier_0_ = startupContext.getValue("proxykey71");
-    Object Map_1_ = _slots[2];
-    Object LaunchMode_1_ = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    Object ShutdownContext_1_ = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-    Object Map_5_ = _slots[4];
+    Object vertx = startupContext.getValue("proxykey71");
+    Object messageConsumerConfigurations = _slots[2];
+    Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+    Object codecByClass = _slots[4];
 
-    ((io.quarkus.vertx.runtime.VertxRecorder)_slots[0]).configureVertx(((java.util.function.Supplier)Supplier_0_), ((java.util.Map)Map_1_), ((io.quarkus.runtime.LaunchMode)LaunchMode_1_), ((io.quarkus.runtime.ShutdownContext)ShutdownContext_1_), ((java.util.Map)Map_5_));
-    Object Supplier_2_ = startupContext.getValue("proxykey71");
-    startupContext.putValue("proxykey102", ((io.quarkus.vertx.runtime.VertxRecorder)_slots[0]).forceStart(((java.util.function.Supplier)Supplier_2_)));
+    ((io.quarkus.vertx.runtime.VertxRecorder)_slots[0]).configureVertx(((java.util.function.Supplier)vertx), ((java.util.Map)messageConsumerConfigurations), ((io.quarkus.runtime.LaunchMode)launchMode), ((io.quarkus.runtime.ShutdownContext)shutdownContext), ((java.util.Map)codecByClass));
+    Object vertxToStart = startupContext.getValue("proxykey71");
+    startupContext.putValue("proxykey102", ((io.quarkus.vertx.runtime.VertxRecorder)_slots[0]).forceStart(((java.util.function.Supplier)vertxToStart)));
   }
 }
