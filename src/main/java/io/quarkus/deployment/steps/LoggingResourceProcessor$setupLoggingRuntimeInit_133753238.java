@@ -16,25 +16,25 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         pubVars[2] = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
         pubVars[3] = io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
         pubVars[4] = new java.util.ArrayList();
-        Object firstList = pubVars[4];
-        pubVars[5] = firstList;
+        Object additionalHandlers = pubVars[4];
+        pubVars[5] = additionalHandlers;
         pubVars[6] = new java.util.ArrayList();
-        Object secondList = pubVars[6];
-        pubVars[7] = secondList;
+        Object additionalNamedHandlers = pubVars[6];
+        pubVars[7] = additionalNamedHandlers;
         pubVars[8] = new java.util.ArrayList();
-        Object thirdList = pubVars[8];
-        pubVars[9] = thirdList;
+        Object possibleFormatters = pubVars[8];
+        pubVars[9] = possibleFormatters;
         pubVars[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder();
         Object logConfig = pubVars[1];
         Object logBuildTimeConfig = pubVars[2];
         Object consoleConfig = pubVars[3];
-        java.lang.Boolean flag = false;
-        Object firstListArg = pubVars[5];
-        Object secondListArg = pubVars[7];
-        Object thirdListArg = pubVars[9];
+        java.lang.Boolean enableWebStream = false;
+        Object additionalHandlersArg = pubVars[5];
+        Object additionalNamedHandlersArg = pubVars[7];
+        Object possibleFormattersArg = pubVars[9];
         Object bannerSupplier = context.getValue("proxykey55");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object recorder = pubVars[0];
-        ((io.quarkus.runtime.logging.LoggingSetupRecorder)recorder).initializeLogging((io.quarkus.runtime.logging.LogConfig)logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig)logBuildTimeConfig, (io.quarkus.runtime.console.ConsoleRuntimeConfig)consoleConfig, flag, null, (java.util.List)firstListArg, (java.util.List)secondListArg, (java.util.List)thirdListArg, (io.quarkus.runtime.RuntimeValue)bannerSupplier, launchMode);
+        ((io.quarkus.runtime.logging.LoggingSetupRecorder)recorder).initializeLogging((io.quarkus.runtime.logging.LogConfig)logConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig)logBuildTimeConfig, (io.quarkus.runtime.console.ConsoleRuntimeConfig)consoleConfig, enableWebStream, null, (java.util.List)additionalHandlersArg, (java.util.List)additionalNamedHandlersArg, (java.util.List)possibleFormattersArg, (io.quarkus.runtime.RuntimeValue)bannerSupplier, launchMode);
     }
 }
