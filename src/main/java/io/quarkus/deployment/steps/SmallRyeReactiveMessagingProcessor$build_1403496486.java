@@ -262,7 +262,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                 ((Collection<MediatorConfiguration>) output[20]).add(
                         (MediatorConfiguration) output[18]);
             }
-            // No channel configurations
+            // No worker configurations
             {
                 output[21] = new ArrayList<>();
                 output[22] = output[21];
@@ -314,7 +314,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             ((Collection) output[32]).add(output[26]);
             ((Collection) output[32]).add(output[28]);
             ((Collection) output[32]).add(output[30]);
-            // Empty fourth list
+            // No channel configurations
             {
                 output[33] = new ArrayList<>();
                 output[34] = output[33];
