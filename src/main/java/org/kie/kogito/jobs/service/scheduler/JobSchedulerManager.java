@@ -2,6 +2,7 @@ package org.kie.kogito.jobs.service.scheduler;
 
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -45,7 +46,7 @@ public class JobSchedulerManager {
 
     void onStartup(@Observes StartupEvent startupEvent) {
         loadJobDetails();
-        vertx.setPeriodic(loadJobIntervalInMinutes * 60 * 1000, id -> loadJobDetails());
+        vertx.setPeriodic(TimeUnit.MINUTES.toMillis(loadJobIntervalInMinutes), id -> loadJobDetails());
     }
 
     void loadJobDetails() {
