@@ -26,6 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.kie.kogito.jobs.service.TestJobs.CALLBACK;
 import static org.kie.kogito.jobs.service.TestJobs.deleteAll;
 
 @QuarkusTest
@@ -59,7 +60,7 @@ class PostgreSqlJobRepositoryTest {
     void saveGetExistsDeleteKeepEveryField() {
         ZonedDateTime fireTime = ZonedDateTime.of(2030, 1, 2, 3, 4, 5, 6_000_000, ZoneOffset.ofHours(2));
         JobDetails job = new JobDetails("round-trip", JobStatus.RETRY, NOW, 2, 3, new Trigger(fireTime, 1500L, 4),
-                new Recipient("http://localhost:8081/callback"), Map.of("name", "value", "list", List.of(1, 2)));
+                new Recipient(CALLBACK), Map.of("name", "value", "list", List.of(1, 2)));
         join(repository.save(job));
 
         JobDetails read = join(repository.get("round-trip"));
@@ -71,7 +72,7 @@ class PostgreSqlJobRepositoryTest {
         assertEquals(fireTime, read.getTrigger().getNextFireTime());
         assertEquals(1500L, read.getTrigger().getRepeatInterval());
         assertEquals(4, read.getTrigger().getRepeatLimit());
-        assertEquals("http://localhost:8081/callback", read.getRecipient().getEndpoint());
+        assertEquals(CALLBACK, read.getRecipient().getEndpoint());
         assertEquals(Map.of("name", "value", "list", List.of(1, 2)), read.getPayload());
         assertTrue(join(repository.exists("round-trip")));
 
